@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's registry type, which the game implements.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> {
+    /** The key that the value is registered under. */
+    ResourceLocation m_7981_(T value);
+}
