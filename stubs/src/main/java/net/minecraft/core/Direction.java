@@ -4,7 +4,7 @@ package net.minecraft.core;
 public enum Direction {
     NORTH, SOUTH, WEST, EAST;
 
-    /** The opposite direction; opposites stand in pairs. */
+    // Opposites stand in pairs.
     public Direction m_122424_() {
         return values()[ordinal() ^ 1];
     }

@@ -4,6 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> {
-    /** The key that the value is registered under. */
     ResourceLocation m_7981_(T value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the part of Forge that constructs each @Mod class; it applies no mixins.
+// Stand-in for Forge constructing each @Mod class; it applies no mixins.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.fml.common.Mod;

@@ -1,4 +1,4 @@
-// Stand-in for Lost Cities' building layout; the dimension answers for each chunk.
+// Stand-in for Lost Cities' building layout; the dimension answers.
 package mcjty.lostcities.worldgen.lost;
 
 import mcjty.lostcities.config.LostCityProfile;

@@ -5,6 +5,5 @@ import net.minecraft.core.Registry;
 import net.minecraft.world.level.block.Block;
 
 public final class BuiltInRegistries {
-    /** The block registry. */
     public static Registry<Block> f_256975_;
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public interface LivingEntity {
-    /** Where it sleeps, if it does. */
     Optional<BlockPos> m_21257_();
 
     Level m_9236_();

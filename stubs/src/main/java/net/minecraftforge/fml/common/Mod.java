@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks a class that Forge constructs as a mod; value() is the mod id.
+// Stand-in for Forge's @Mod; value() is the mod id.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's block that faces a horizontal direction.
+// Stand-in for Minecraft's horizontally facing block.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class HorizontalDirectionalBlock extends Block {
     /** The facing property. */
-    public static final Property<Direction> f_54117_ = new Property<>();
+    public static final Object f_54117_ = new Object();
 }
