@@ -2,7 +2,7 @@ package com.ixrefen.lc2hsafety;
 
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("afterfall_lc2h_safety")
+@Mod(AfterfallLc2hSafety.MOD_ID)
 public final class AfterfallLc2hSafety {
     public static final String MOD_ID = "afterfall_lc2h_safety";
 
